@@ -1,0 +1,51 @@
+package com.welmetro.jaigayatrimaalite;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Moves the Aarti screen back by one verse and one image. Any exception in onClick leads to the
+ * main menu.
+ */
+class AartiPreviousListener
+    implements android.view.View.OnClickListener
+{
+
+    final AartiActivity activity;
+    private final String texts[];
+
+    AartiPreviousListener(AartiActivity aartiactivity, String texts[])
+    {
+        activity = aartiactivity;
+        this.texts = texts;
+    }
+
+    public void onClick(View view)
+    {
+        try
+        {
+            TextView textview = (TextView)activity.findViewById(R.id.textViewa1a);
+            AartiActivity aartiactivity = activity;
+            // From the first verse, textIndex becomes -1, and texts[-1] throws into the catch.
+            aartiactivity.textIndex = -1 + aartiactivity.textIndex;
+            if(activity.textIndex > texts.length)
+                activity.textIndex = 0;
+            textview.setText(texts[activity.textIndex]);
+            AartiActivity aartiactivity1 = activity;
+            aartiactivity1.imageIndex = -1 + aartiactivity1.imageIndex;
+            AartiActivity aartiactivity2 = activity;
+            // Java's % keeps the sign of the left operand: -1 % 11 is -1, not 10. A negative index
+            // reaches the lookup below and throws.
+            aartiactivity2.imageIndex = aartiactivity2.imageIndex % activity.imageResIds.length;
+            activity.imageView.setImageResource(activity.imageResIds[activity.imageIndex]);
+        }
+        catch(Exception exception)
+        {
+            // Stepping back before the first verse ends up here and returns to the menu
+            Intent intent = new Intent(view.getContext(), com.welmetro.jaigayatrimaalite.MenuActivity.class);
+            activity.startActivityForResult(intent, 0);
+            activity.finish();
+        }
+    }
+}

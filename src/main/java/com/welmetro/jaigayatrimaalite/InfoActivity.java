@@ -1,0 +1,29 @@
+package com.welmetro.jaigayatrimaalite;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class InfoActivity extends Activity
+{
+
+    public InfoActivity()
+    {
+    }
+
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(R.layout.info);
+        TextView textview = (TextView)findViewById(R.id.textView1);
+        TextView textview1 = (TextView)findViewById(R.id.textView2);
+        TextView textview2 = (TextView)findViewById(R.id.textView3);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
+        // The first two views use style 1, which is bold. The third keeps the regular style of the
+        // typeface.
+        textview.setTypeface(typeface, 1);
+        textview1.setTypeface(typeface, 1);
+        textview2.setTypeface(typeface);
+    }
+}

@@ -1,0 +1,54 @@
+package com.welmetro.jaigayatrimaalite;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class MenuActivity extends Activity
+{
+
+    public MenuActivity()
+    {
+    }
+
+    /**
+     * Toast duration 0 is Toast.LENGTH_SHORT. The toast is built on the application context, not
+     * on this activity, which finishes on the next line.
+     */
+    public void onBackPressed()
+    {
+        Toast.makeText(getApplicationContext(), "Jai Gayatri Maa! Thank you for reading.", 0).show();
+        finish();
+    }
+
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(R.layout.cmenu);
+        Button button = (Button)findViewById(R.id.button1);
+        // Style 1 is Typeface.BOLD for every view that gets this font here.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
+        button.setTypeface(typeface, 1);
+        button.setOnClickListener(new MenuMantraListener(this));
+        Button button1 = (Button)findViewById(R.id.button3);
+        Typeface typeface1 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
+        button1.setTypeface(typeface1, 1);
+        button1.setOnClickListener(new MenuExitListener(this));
+        Button button2 = (Button)findViewById(R.id.button2);
+        Typeface typeface2 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
+        button2.setTypeface(typeface2, 1);
+        button2.setOnClickListener(new MenuChalisaListener(this));
+        ((Button)findViewById(R.id.button4)).setOnClickListener(new MenuGoProListener(this));
+        ((Button)findViewById(R.id.button6)).setOnClickListener(new MenuInfoListener(this));
+        Button button3 = (Button)findViewById(R.id.button5);
+        Typeface typeface3 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
+        button3.setTypeface(typeface3, 1);
+        button3.setOnClickListener(new MenuAartiListener(this));
+        TextView textview = (TextView)findViewById(R.id.textViewma1);
+        Typeface typeface4 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
+        textview.setTypeface(typeface4, 1);
+    }
+}
