@@ -29,12 +29,16 @@ public class Launcher
     {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
             .getLaunchIntentForPackage("com.welmetro.jaigayatrimaalite");
-        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity splash = open(launch);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Activity shown = open(shadowOf(splash).getNextStartedActivity());
         System.out.println("Screen: " + shown.getClass().getSimpleName());
         print(shown.findViewById(android.R.id.content));
+    }
+
+    private static Activity open(Intent intent) throws Exception
+    {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     private static void print(View view)
