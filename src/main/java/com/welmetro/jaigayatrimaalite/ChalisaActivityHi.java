@@ -52,11 +52,11 @@ public class ChalisaActivityHi extends Activity
         ((TextView)findViewById(R.id.textViewd1)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), 1);
         Button button = (Button)findViewById(R.id.button_d1b);
         // At least one entry is required, because index 0 is read here outside any try block.
-        String nextTexts[] = getResources().getStringArray(R.array.chalisa_eng);
+        String nextTexts[] = getResources().getStringArray(R.array.chalisa_hi);
         ((TextView)findViewById(R.id.textViewd1)).setText(nextTexts[textIndex]);
         button.setOnClickListener(new ChalisaHiNextListener(this, nextTexts));
         Button button1 = (Button)findViewById(R.id.button_d1a);
-        String previousTexts[] = getResources().getStringArray(R.array.chalisa_eng);
+        String previousTexts[] = getResources().getStringArray(R.array.chalisa_hi);
         ((TextView)findViewById(R.id.textViewd1)).setText(previousTexts[textIndex]);
         button1.setOnClickListener(new ChalisaHiPreviousListener(this, previousTexts));
         ((Button)findViewById(R.id.button_d1c)).setOnClickListener(new ChalisaHiBackListener(this));

@@ -126,13 +126,13 @@ public class ScreensTest
     @Test
     public void hindiChalisaStepsVerseAndPicture()
     {
-        stepsVerseAndPicture(ChalisaActivityHi.class, R.id.textViewd1, R.id.imageViewd01, R.id.button_d1a, R.id.button_d1b, R.array.chalisa_eng, R.drawable.c1, R.drawable.c2);
+        stepsVerseAndPicture(ChalisaActivityHi.class, R.id.textViewd1, R.id.imageViewd01, R.id.button_d1a, R.id.button_d1b, R.array.chalisa_hi, R.drawable.c1, R.drawable.c2);
     }
 
     @Test
     public void hindiChalisaEndsAndBackLeadToChalisaMenu()
     {
-        endsAndBackLeadTo(ChalisaActivityHi.class, R.id.button_d1a, R.id.button_d1b, R.id.button_d1c, R.array.chalisa_eng, ChalisaMenuActivity.class);
+        endsAndBackLeadTo(ChalisaActivityHi.class, R.id.button_d1a, R.id.button_d1b, R.id.button_d1c, R.array.chalisa_hi, ChalisaMenuActivity.class);
     }
 
     @Test
