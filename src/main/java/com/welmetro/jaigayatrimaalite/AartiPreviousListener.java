@@ -35,9 +35,9 @@ class AartiPreviousListener
             AartiActivity aartiactivity1 = activity;
             aartiactivity1.imageIndex = -1 + aartiactivity1.imageIndex;
             AartiActivity aartiactivity2 = activity;
-            // Java's % keeps the sign of the left operand: -1 % 11 is -1, not 10. A negative index
-            // reaches the lookup below and throws.
-            aartiactivity2.imageIndex = aartiactivity2.imageIndex % activity.imageResIds.length;
+            // Java's % keeps the sign of the left operand, so the length is added first: from the
+            // first image, -1 becomes 10, the last one.
+            aartiactivity2.imageIndex = (aartiactivity2.imageIndex + activity.imageResIds.length) % activity.imageResIds.length;
             activity.imageView.setImageResource(activity.imageResIds[activity.imageIndex]);
         }
         catch(Exception exception)

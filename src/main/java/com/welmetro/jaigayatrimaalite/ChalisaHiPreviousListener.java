@@ -33,9 +33,9 @@ class ChalisaHiPreviousListener
             ChalisaActivityHi chalisaactivityhi = activity;
             chalisaactivityhi.imageIndex = -1 + chalisaactivityhi.imageIndex;
             ChalisaActivityHi chalisaactivityhi1 = activity;
-            // In Java, -1 % 12 is -1, not 11. A negative index reaches the lookup below and
-            // throws.
-            chalisaactivityhi1.imageIndex = chalisaactivityhi1.imageIndex % activity.imageResIds.length;
+            // In Java, -1 % 12 is -1, so the length is added first: from the first picture, -1
+            // becomes 11, the last one.
+            chalisaactivityhi1.imageIndex = (chalisaactivityhi1.imageIndex + activity.imageResIds.length) % activity.imageResIds.length;
             activity.imageView.setImageResource(activity.imageResIds[activity.imageIndex]);
         }
         catch(Exception exception)

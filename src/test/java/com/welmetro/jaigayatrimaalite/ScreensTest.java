@@ -126,7 +126,13 @@ public class ScreensTest
     @Test
     public void hindiChalisaStepsVerseAndPicture()
     {
-        stepsVerseAndPicture(ChalisaActivityHi.class, R.id.textViewd1, R.id.imageViewd01, R.id.button_d1a, R.id.button_d1b, R.array.chalisa_hi, R.drawable.c1, R.drawable.c2);
+        ChalisaActivityHi chalisa = stepsVerseAndPicture(ChalisaActivityHi.class, R.id.textViewd1, R.id.imageViewd01, R.id.button_d1a, R.id.button_d1b, R.array.chalisa_hi, R.drawable.c1, R.drawable.c2);
+        // As after Next has wrapped the pictures round to the first: Previous shows the last
+        chalisa.textIndex = 2;
+        chalisa.imageIndex = 0;
+        click(chalisa, R.id.button_d1a);
+        assertEquals(R.drawable.c12, picture(chalisa, R.id.imageViewd01));
+        assertFalse(chalisa.isFinishing());
     }
 
     @Test
@@ -163,13 +169,18 @@ public class ScreensTest
     @Test
     public void aartiStepsVerseAndPicture()
     {
-        stepsVerseAndPicture(AartiActivity.class, R.id.textViewa1a, R.id.imageViewa01, R.id.button_d2a, R.id.button_d2b, R.array.aarti1_engl, R.drawable.a1, R.drawable.a2);
+        AartiActivity aarti = stepsVerseAndPicture(AartiActivity.class, R.id.textViewa1a, R.id.imageViewa01, R.id.button_d2a, R.id.button_d2b, R.array.aarti1_engl, R.drawable.a1, R.drawable.a2);
+        aarti.textIndex = 2;
+        aarti.imageIndex = 0;
+        click(aarti, R.id.button_d2a);
+        assertEquals(R.drawable.a11, picture(aarti, R.id.imageViewa01));
+        assertFalse(aarti.isFinishing());
     }
 
     /** Shows the first verse and picture; Next moves both on by one, Previous back. */
-    private static void stepsVerseAndPicture(Class<? extends Activity> screen, int textId, int imageId, int previous, int next, int verses, int firstPicture, int secondPicture)
+    private static <T extends Activity> T stepsVerseAndPicture(Class<T> screen, int textId, int imageId, int previous, int next, int verses, int firstPicture, int secondPicture)
     {
-        Activity activity = start(screen);
+        T activity = start(screen);
         String texts[] = activity.getResources().getStringArray(verses);
         assertEquals(texts[0], text(activity, textId));
         assertEquals(firstPicture, picture(activity, imageId));
@@ -180,6 +191,7 @@ public class ScreensTest
         assertEquals(texts[0], text(activity, textId));
         assertEquals(firstPicture, picture(activity, imageId));
         assertFalse(activity.isFinishing());
+        return activity;
     }
 
     @Test
