@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -126,13 +127,8 @@ public class ScreensTest
     @Test
     public void hindiChalisaStepsVerseAndPicture()
     {
-        ChalisaActivityHi chalisa = stepsVerseAndPicture(ChalisaActivityHi.class, R.id.textViewd1, R.id.imageViewd01, R.id.button_d1a, R.id.button_d1b, R.array.chalisa_hi, R.drawable.c1, R.drawable.c2);
-        // As after Next has wrapped the pictures round to the first: Previous shows the last
-        chalisa.textIndex = 2;
-        chalisa.imageIndex = 0;
-        click(chalisa, R.id.button_d1a);
-        assertEquals(R.drawable.c12, picture(chalisa, R.id.imageViewd01));
-        assertFalse(chalisa.isFinishing());
+        stepsVerseAndPicture(ChalisaActivityHi.class, R.id.textViewd1, R.id.imageViewd01, R.id.button_d1a, R.id.button_d1b, R.array.chalisa_hi, R.drawable.c1, R.drawable.c2, R.drawable.c12,
+            chalisa -> { chalisa.textIndex = 2; chalisa.imageIndex = 0; });
     }
 
     @Test
@@ -169,16 +165,15 @@ public class ScreensTest
     @Test
     public void aartiStepsVerseAndPicture()
     {
-        AartiActivity aarti = stepsVerseAndPicture(AartiActivity.class, R.id.textViewa1a, R.id.imageViewa01, R.id.button_d2a, R.id.button_d2b, R.array.aarti1_engl, R.drawable.a1, R.drawable.a2);
-        aarti.textIndex = 2;
-        aarti.imageIndex = 0;
-        click(aarti, R.id.button_d2a);
-        assertEquals(R.drawable.a11, picture(aarti, R.id.imageViewa01));
-        assertFalse(aarti.isFinishing());
+        stepsVerseAndPicture(AartiActivity.class, R.id.textViewa1a, R.id.imageViewa01, R.id.button_d2a, R.id.button_d2b, R.array.aarti1_engl, R.drawable.a1, R.drawable.a2, R.drawable.a11,
+            aarti -> { aarti.textIndex = 2; aarti.imageIndex = 0; });
     }
 
-    /** Shows the first verse and picture; Next moves both on by one, Previous back. */
-    private static <T extends Activity> T stepsVerseAndPicture(Class<T> screen, int textId, int imageId, int previous, int next, int verses, int firstPicture, int secondPicture)
+    /**
+     * Shows the first verse and picture; Next moves both on by one, Previous back. Once the
+     * pictures have wrapped round to the first (as wrapped leaves them), Previous shows the last.
+     */
+    private static <T extends Activity> void stepsVerseAndPicture(Class<T> screen, int textId, int imageId, int previous, int next, int verses, int firstPicture, int secondPicture, int lastPicture, Consumer<T> wrapped)
     {
         T activity = start(screen);
         String texts[] = activity.getResources().getStringArray(verses);
@@ -191,7 +186,10 @@ public class ScreensTest
         assertEquals(texts[0], text(activity, textId));
         assertEquals(firstPicture, picture(activity, imageId));
         assertFalse(activity.isFinishing());
-        return activity;
+        wrapped.accept(activity);
+        click(activity, previous);
+        assertEquals(lastPicture, picture(activity, imageId));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
