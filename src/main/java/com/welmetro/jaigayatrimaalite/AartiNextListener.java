@@ -32,12 +32,10 @@ class AartiNextListener
             if(activity.textIndex > texts.length)
                 activity.textIndex = 0;
             textview.setText(texts[activity.textIndex]);
-            AartiActivity aartiactivity = activity;
-            aartiactivity.imageIndex = 1 + aartiactivity.imageIndex;
-            AartiActivity aartiactivity1 = activity;
+            activity.imageIndex = 1 + activity.imageIndex;
             // With 11 images: 10 + 1 = 11, and 11 % 11 = 0. The images wrap around while the
             // verses keep going.
-            aartiactivity1.imageIndex = aartiactivity1.imageIndex % activity.imageResIds.length;
+            activity.imageIndex = activity.imageIndex % activity.imageResIds.length;
             activity.imageView.setImageResource(activity.imageResIds[activity.imageIndex]);
         }
         catch(Exception exception)

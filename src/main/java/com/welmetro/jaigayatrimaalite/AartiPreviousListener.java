@@ -26,18 +26,15 @@ class AartiPreviousListener
         try
         {
             TextView textview = (TextView)activity.findViewById(R.id.textViewa1a);
-            AartiActivity aartiactivity = activity;
             // From the first verse, textIndex becomes -1, and texts[-1] throws into the catch.
-            aartiactivity.textIndex = -1 + aartiactivity.textIndex;
+            activity.textIndex = -1 + activity.textIndex;
             if(activity.textIndex > texts.length)
                 activity.textIndex = 0;
             textview.setText(texts[activity.textIndex]);
-            AartiActivity aartiactivity1 = activity;
-            aartiactivity1.imageIndex = -1 + aartiactivity1.imageIndex;
-            AartiActivity aartiactivity2 = activity;
+            activity.imageIndex = -1 + activity.imageIndex;
             // Java's % keeps the sign of the left operand, so the length is added first: from the
             // first image, -1 becomes 10, the last one.
-            aartiactivity2.imageIndex = (aartiactivity2.imageIndex + activity.imageResIds.length) % activity.imageResIds.length;
+            activity.imageIndex = (activity.imageIndex + activity.imageResIds.length) % activity.imageResIds.length;
             activity.imageView.setImageResource(activity.imageResIds[activity.imageIndex]);
         }
         catch(Exception exception)

@@ -31,12 +31,10 @@ class ChalisaHiNextListener
             if(activity.textIndex > texts.length)
                 activity.textIndex = 0;
             textview.setText(texts[activity.textIndex]);
-            ChalisaActivityHi chalisaactivityhi = activity;
-            chalisaactivityhi.imageIndex = 1 + chalisaactivityhi.imageIndex;
-            ChalisaActivityHi chalisaactivityhi1 = activity;
+            activity.imageIndex = 1 + activity.imageIndex;
             // With 12 pictures: 11 + 1 = 12, and 12 % 12 = 0. The pictures cycle regardless of the
             // verse count.
-            chalisaactivityhi1.imageIndex = chalisaactivityhi1.imageIndex % activity.imageResIds.length;
+            activity.imageIndex = activity.imageIndex % activity.imageResIds.length;
             activity.imageView.setImageResource(activity.imageResIds[activity.imageIndex]);
         }
         catch(Exception exception)

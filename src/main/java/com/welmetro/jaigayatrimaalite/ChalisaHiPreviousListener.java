@@ -30,12 +30,10 @@ class ChalisaHiPreviousListener
             if(activity.textIndex > texts.length)
                 activity.textIndex = 0;
             textview.setText(texts[activity.textIndex]);
-            ChalisaActivityHi chalisaactivityhi = activity;
-            chalisaactivityhi.imageIndex = -1 + chalisaactivityhi.imageIndex;
-            ChalisaActivityHi chalisaactivityhi1 = activity;
+            activity.imageIndex = -1 + activity.imageIndex;
             // In Java, -1 % 12 is -1, so the length is added first: from the first picture, -1
             // becomes 11, the last one.
-            chalisaactivityhi1.imageIndex = (chalisaactivityhi1.imageIndex + activity.imageResIds.length) % activity.imageResIds.length;
+            activity.imageIndex = (activity.imageIndex + activity.imageResIds.length) % activity.imageResIds.length;
             activity.imageView.setImageResource(activity.imageResIds[activity.imageIndex]);
         }
         catch(Exception exception)
