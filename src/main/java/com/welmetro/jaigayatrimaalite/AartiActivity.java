@@ -52,7 +52,7 @@ public class AartiActivity extends Activity
         super.onCreate(bundle);
         setContentView(R.layout.aarti);
         imageView = (ImageView)findViewById(R.id.imageViewa01);
-        ((TextView)findViewById(R.id.textViewa1a)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), 1);
+        ((TextView)findViewById(R.id.textViewa1a)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), Typeface.BOLD);
         Button button = (Button)findViewById(R.id.button_d2b);
         // The array needs at least one entry, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.aarti1_engl);

@@ -42,9 +42,8 @@ public class ChalisaActivityEng extends Activity
         TextView textview = (TextView)findViewById(R.id.textViewd2);
         TextView textview1 = (TextView)findViewById(R.id.textViewd3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        // Style 1 is Typeface.BOLD for both views.
-        textview.setTypeface(typeface, 1);
-        textview1.setTypeface(typeface, 1);
+        textview.setTypeface(typeface, Typeface.BOLD);
+        textview1.setTypeface(typeface, Typeface.BOLD);
         Button button = (Button)findViewById(R.id.button_d1b);
         // Both arrays need at least one entry, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.chalisa_eng);

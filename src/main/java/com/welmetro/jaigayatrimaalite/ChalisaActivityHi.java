@@ -49,7 +49,7 @@ public class ChalisaActivityHi extends Activity
         setContentView(R.layout.chalisahi);
         // Kept in a field because the listeners change its picture on every click.
         imageView = (ImageView)findViewById(R.id.imageViewd01);
-        ((TextView)findViewById(R.id.textViewd1)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), 1);
+        ((TextView)findViewById(R.id.textViewd1)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), Typeface.BOLD);
         Button button = (Button)findViewById(R.id.button_d1b);
         // At least one entry is required, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.chalisa_hi);

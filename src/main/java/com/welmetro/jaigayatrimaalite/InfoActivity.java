@@ -20,10 +20,9 @@ public class InfoActivity extends Activity
         TextView textview1 = (TextView)findViewById(R.id.textView2);
         TextView textview2 = (TextView)findViewById(R.id.textView3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        // The first two views use style 1, which is bold. The third keeps the regular style of the
-        // typeface.
-        textview.setTypeface(typeface, 1);
-        textview1.setTypeface(typeface, 1);
+        // The first two views are bold. The third keeps the regular style of the typeface.
+        textview.setTypeface(typeface, Typeface.BOLD);
+        textview1.setTypeface(typeface, Typeface.BOLD);
         textview2.setTypeface(typeface);
     }
 }

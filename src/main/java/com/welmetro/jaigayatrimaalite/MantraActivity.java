@@ -23,7 +23,7 @@ public class MantraActivity extends Activity
         textview.setText(Html.fromHtml(getString(R.string.gayatri_expl)));
         TextView textview1 = (TextView)findViewById(R.id.gayatri_eng);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        textview1.setTypeface(typeface, 1);
+        textview1.setTypeface(typeface, Typeface.BOLD);
         textview.setTypeface(typeface);
     }
 }

@@ -15,12 +15,12 @@ public class MenuActivity extends Activity
     }
 
     /**
-     * Toast duration 0 is Toast.LENGTH_SHORT. The toast is built on the application context, not
-     * on this activity, which finishes on the next line.
+     * The toast is built on the application context, not on this activity, which finishes on the
+     * next line.
      */
     public void onBackPressed()
     {
-        Toast.makeText(getApplicationContext(), "Jai Gayatri Maa! Thank you for reading.", 0).show();
+        Toast.makeText(getApplicationContext(), "Jai Gayatri Maa! Thank you for reading.", Toast.LENGTH_SHORT).show();
         finish();
     }
 
@@ -29,26 +29,25 @@ public class MenuActivity extends Activity
         super.onCreate(bundle);
         setContentView(R.layout.cmenu);
         Button button = (Button)findViewById(R.id.button1);
-        // Style 1 is Typeface.BOLD for every view that gets this font here.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        button.setTypeface(typeface, 1);
+        button.setTypeface(typeface, Typeface.BOLD);
         button.setOnClickListener(new MenuMantraListener(this));
         Button button1 = (Button)findViewById(R.id.button3);
         Typeface typeface1 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        button1.setTypeface(typeface1, 1);
+        button1.setTypeface(typeface1, Typeface.BOLD);
         button1.setOnClickListener(new MenuExitListener(this));
         Button button2 = (Button)findViewById(R.id.button2);
         Typeface typeface2 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        button2.setTypeface(typeface2, 1);
+        button2.setTypeface(typeface2, Typeface.BOLD);
         button2.setOnClickListener(new MenuChalisaListener(this));
         ((Button)findViewById(R.id.button4)).setOnClickListener(new MenuGoProListener(this));
         ((Button)findViewById(R.id.button6)).setOnClickListener(new MenuInfoListener(this));
         Button button3 = (Button)findViewById(R.id.button5);
         Typeface typeface3 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        button3.setTypeface(typeface3, 1);
+        button3.setTypeface(typeface3, Typeface.BOLD);
         button3.setOnClickListener(new MenuAartiListener(this));
         TextView textview = (TextView)findViewById(R.id.textViewma1);
         Typeface typeface4 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        textview.setTypeface(typeface4, 1);
+        textview.setTypeface(typeface4, Typeface.BOLD);
     }
 }
