@@ -51,18 +51,18 @@ public class AartiActivity extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.aarti);
-        imageView = (ImageView)findViewById(R.id.imageViewa01);
+        imageView = findViewById(R.id.imageViewa01);
         ((TextView)findViewById(R.id.textViewa1a)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), Typeface.BOLD);
-        Button button = (Button)findViewById(R.id.button_d2b);
+        Button button = findViewById(R.id.button_d2b);
         // The array needs at least one entry, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.aarti1_engl);
         ((TextView)findViewById(R.id.textViewa1a)).setText(nextTexts[textIndex]);
         button.setOnClickListener(new AartiNextListener(this, nextTexts));
-        Button button1 = (Button)findViewById(R.id.button_d2a);
+        Button button1 = findViewById(R.id.button_d2a);
         String previousTexts[] = getResources().getStringArray(R.array.aarti1_engl);
         ((TextView)findViewById(R.id.textViewa1a)).setText(previousTexts[textIndex]);
         button1.setOnClickListener(new AartiPreviousListener(this, previousTexts));
-        ((Button)findViewById(R.id.button_d2c)).setOnClickListener(new AartiBackListener(this));
+        findViewById(R.id.button_d2c).setOnClickListener(new AartiBackListener(this));
     }
 
 }

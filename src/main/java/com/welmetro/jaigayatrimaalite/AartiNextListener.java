@@ -25,7 +25,7 @@ class AartiNextListener
     {
         try
         {
-            TextView textview = (TextView)activity.findViewById(R.id.textViewa1a);
+            TextView textview = activity.findViewById(R.id.textViewa1a);
             // With n verses, the click at index n-1 makes textIndex n. texts[n] then throws before
             // the image changes.
             activity.textIndex = 1 + activity.textIndex;

@@ -25,7 +25,7 @@ class AartiPreviousListener
     {
         try
         {
-            TextView textview = (TextView)activity.findViewById(R.id.textViewa1a);
+            TextView textview = activity.findViewById(R.id.textViewa1a);
             // From the first verse, textIndex becomes -1, and texts[-1] throws into the catch.
             activity.textIndex = -1 + activity.textIndex;
             if(activity.textIndex > texts.length)

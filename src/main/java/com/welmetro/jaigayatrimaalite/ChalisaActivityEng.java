@@ -39,12 +39,12 @@ public class ChalisaActivityEng extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.chalisaeng);
-        TextView textview = (TextView)findViewById(R.id.textViewd2);
-        TextView textview1 = (TextView)findViewById(R.id.textViewd3);
+        TextView textview = findViewById(R.id.textViewd2);
+        TextView textview1 = findViewById(R.id.textViewd3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         textview.setTypeface(typeface, Typeface.BOLD);
         textview1.setTypeface(typeface, Typeface.BOLD);
-        Button button = (Button)findViewById(R.id.button_d1b);
+        Button button = findViewById(R.id.button_d1b);
         // Both arrays need at least one entry, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.chalisa_eng);
         ((TextView)findViewById(R.id.textViewd2)).setText(nextTexts[textIndex]);
@@ -53,13 +53,13 @@ public class ChalisaActivityEng extends Activity
         String nextExplanations[] = getResources().getStringArray(R.array.chalisa_eng_expl);
         ((TextView)findViewById(R.id.textViewd3)).setText(nextExplanations[explIndex]);
         button.setOnClickListener(new ChalisaEngNextListener(this, nextTexts, nextExplanations));
-        Button button1 = (Button)findViewById(R.id.button_d1a);
+        Button button1 = findViewById(R.id.button_d1a);
         String previousTexts[] = getResources().getStringArray(R.array.chalisa_eng);
         ((TextView)findViewById(R.id.textViewd2)).setText(previousTexts[textIndex]);
         String previousExplanations[] = getResources().getStringArray(R.array.chalisa_eng_expl);
         ((TextView)findViewById(R.id.textViewd3)).setText(previousExplanations[explIndex]);
         button1.setOnClickListener(new ChalisaEngPreviousListener(this, previousTexts, previousExplanations));
-        ((Button)findViewById(R.id.button_d1c)).setOnClickListener(new ChalisaEngBackListener(this));
+        findViewById(R.id.button_d1c).setOnClickListener(new ChalisaEngBackListener(this));
     }
 
 }

@@ -48,18 +48,18 @@ public class ChalisaActivityHi extends Activity
         super.onCreate(bundle);
         setContentView(R.layout.chalisahi);
         // Kept in a field because the listeners change its picture on every click.
-        imageView = (ImageView)findViewById(R.id.imageViewd01);
+        imageView = findViewById(R.id.imageViewd01);
         ((TextView)findViewById(R.id.textViewd1)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), Typeface.BOLD);
-        Button button = (Button)findViewById(R.id.button_d1b);
+        Button button = findViewById(R.id.button_d1b);
         // At least one entry is required, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.chalisa_hi);
         ((TextView)findViewById(R.id.textViewd1)).setText(nextTexts[textIndex]);
         button.setOnClickListener(new ChalisaHiNextListener(this, nextTexts));
-        Button button1 = (Button)findViewById(R.id.button_d1a);
+        Button button1 = findViewById(R.id.button_d1a);
         String previousTexts[] = getResources().getStringArray(R.array.chalisa_hi);
         ((TextView)findViewById(R.id.textViewd1)).setText(previousTexts[textIndex]);
         button1.setOnClickListener(new ChalisaHiPreviousListener(this, previousTexts));
-        ((Button)findViewById(R.id.button_d1c)).setOnClickListener(new ChalisaHiBackListener(this));
+        findViewById(R.id.button_d1c).setOnClickListener(new ChalisaHiBackListener(this));
     }
 
 }

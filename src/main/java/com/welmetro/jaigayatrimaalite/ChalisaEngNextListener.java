@@ -27,7 +27,7 @@ class ChalisaEngNextListener
     {
         try
         {
-            TextView textview = (TextView)activity.findViewById(R.id.textViewd2);
+            TextView textview = activity.findViewById(R.id.textViewd2);
             // With n verses, the click at index n-1 makes textIndex n. texts[n] then throws into
             // the catch.
             activity.textIndex = 1 + activity.textIndex;
@@ -36,7 +36,7 @@ class ChalisaEngNextListener
             // The verse is shown before the explanation index moves. If the explanations run out
             // first, the new verse stays visible while the catch leaves the screen.
             textview.setText(texts[activity.textIndex]);
-            TextView textview1 = (TextView)activity.findViewById(R.id.textViewd3);
+            TextView textview1 = activity.findViewById(R.id.textViewd3);
             activity.explIndex = 1 + activity.explIndex;
             if(activity.explIndex > explanations.length)
                 activity.explIndex = 0;

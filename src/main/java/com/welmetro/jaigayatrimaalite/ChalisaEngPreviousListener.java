@@ -27,14 +27,14 @@ class ChalisaEngPreviousListener
     {
         try
         {
-            TextView textview = (TextView)activity.findViewById(R.id.textViewd2);
+            TextView textview = activity.findViewById(R.id.textViewd2);
             // At the first verse, textIndex becomes -1. texts[-1] throws before either view
             // changes.
             activity.textIndex = -1 + activity.textIndex;
             if(activity.textIndex > texts.length)
                 activity.textIndex = 0;
             textview.setText(texts[activity.textIndex]);
-            TextView textview1 = (TextView)activity.findViewById(R.id.textViewd3);
+            TextView textview1 = activity.findViewById(R.id.textViewd3);
             // explIndex mirrors textIndex: both start at 0 and change by one on every click.
             activity.explIndex = -1 + activity.explIndex;
             if(activity.explIndex > explanations.length)

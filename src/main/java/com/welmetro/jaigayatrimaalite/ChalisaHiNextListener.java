@@ -24,7 +24,7 @@ class ChalisaHiNextListener
     {
         try
         {
-            TextView textview = (TextView)activity.findViewById(R.id.textViewd1);
+            TextView textview = activity.findViewById(R.id.textViewd1);
             // With n verses, the click at index n-1 makes textIndex n. texts[n] then throws before
             // the picture changes.
             activity.textIndex = 1 + activity.textIndex;

@@ -24,7 +24,7 @@ class ChalisaHiPreviousListener
     {
         try
         {
-            TextView textview = (TextView)activity.findViewById(R.id.textViewd1);
+            TextView textview = activity.findViewById(R.id.textViewd1);
             // At the first verse this gives -1, and texts[-1] throws into the catch.
             activity.textIndex = -1 + activity.textIndex;
             if(activity.textIndex > texts.length)

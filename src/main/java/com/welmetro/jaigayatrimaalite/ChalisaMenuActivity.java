@@ -27,7 +27,7 @@ public class ChalisaMenuActivity extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.chalisa_menu);
-        ListView listview = (ListView)findViewById(R.id.ListView_Menu);
+        ListView listview = findViewById(R.id.ListView_Menu);
         // An entry's place in this array is the position the item listener receives: 0 for the
         // first title, 1 for the second, 2 for the menu entry.
         String items[] = {

@@ -20,12 +20,12 @@ public class GoProActivity extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.go_pro);
-        TextView textview = (TextView)findViewById(R.id.textView3);
-        TextView textview1 = (TextView)findViewById(R.id.textView4);
+        TextView textview = findViewById(R.id.textView3);
+        TextView textview1 = findViewById(R.id.textView4);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         textview.setTypeface(typeface);
         textview1.setTypeface(typeface);
-        TextView textview2 = (TextView)findViewById(R.id.textView2);
+        TextView textview2 = findViewById(R.id.textView2);
         // Without LinkMovementMethod, links in this text are drawn but do not respond to taps.
         textview2.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -16,9 +16,9 @@ public class InfoActivity extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.info);
-        TextView textview = (TextView)findViewById(R.id.textView1);
-        TextView textview1 = (TextView)findViewById(R.id.textView2);
-        TextView textview2 = (TextView)findViewById(R.id.textView3);
+        TextView textview = findViewById(R.id.textView1);
+        TextView textview1 = findViewById(R.id.textView2);
+        TextView textview2 = findViewById(R.id.textView3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         // The first two views are bold. The third keeps the regular style of the typeface.
         textview.setTypeface(typeface, Typeface.BOLD);

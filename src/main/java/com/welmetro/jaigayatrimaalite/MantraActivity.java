@@ -17,11 +17,11 @@ public class MantraActivity extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.mantra);
-        TextView textview = (TextView)findViewById(R.id.gayatri_expl);
+        TextView textview = findViewById(R.id.gayatri_expl);
         // The string resource carries HTML markup. Html.fromHtml turns it into styled text instead
         // of showing the tags.
         textview.setText(Html.fromHtml(getString(R.string.gayatri_expl)));
-        TextView textview1 = (TextView)findViewById(R.id.gayatri_eng);
+        TextView textview1 = findViewById(R.id.gayatri_eng);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         textview1.setTypeface(typeface, Typeface.BOLD);
         textview.setTypeface(typeface);

@@ -28,25 +28,25 @@ public class MenuActivity extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.cmenu);
-        Button button = (Button)findViewById(R.id.button1);
+        Button button = findViewById(R.id.button1);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         button.setTypeface(typeface, Typeface.BOLD);
         button.setOnClickListener(new MenuMantraListener(this));
-        Button button1 = (Button)findViewById(R.id.button3);
+        Button button1 = findViewById(R.id.button3);
         Typeface typeface1 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         button1.setTypeface(typeface1, Typeface.BOLD);
         button1.setOnClickListener(new MenuExitListener(this));
-        Button button2 = (Button)findViewById(R.id.button2);
+        Button button2 = findViewById(R.id.button2);
         Typeface typeface2 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         button2.setTypeface(typeface2, Typeface.BOLD);
         button2.setOnClickListener(new MenuChalisaListener(this));
-        ((Button)findViewById(R.id.button4)).setOnClickListener(new MenuGoProListener(this));
-        ((Button)findViewById(R.id.button6)).setOnClickListener(new MenuInfoListener(this));
-        Button button3 = (Button)findViewById(R.id.button5);
+        findViewById(R.id.button4).setOnClickListener(new MenuGoProListener(this));
+        findViewById(R.id.button6).setOnClickListener(new MenuInfoListener(this));
+        Button button3 = findViewById(R.id.button5);
         Typeface typeface3 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         button3.setTypeface(typeface3, Typeface.BOLD);
         button3.setOnClickListener(new MenuAartiListener(this));
-        TextView textview = (TextView)findViewById(R.id.textViewma1);
+        TextView textview = findViewById(R.id.textViewma1);
         Typeface typeface4 = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
         textview.setTypeface(typeface4, Typeface.BOLD);
     }
