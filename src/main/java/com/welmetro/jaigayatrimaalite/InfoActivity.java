@@ -20,7 +20,8 @@ public class InfoActivity extends Activity
         TextView textview1 = findViewById(R.id.textView2);
         TextView textview2 = findViewById(R.id.textView3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        // The first two views are bold. The third keeps the regular style of the typeface.
+        // The first two views use the bold style. The third keeps the regular style of the
+        // typeface.
         textview.setTypeface(typeface, Typeface.BOLD);
         textview1.setTypeface(typeface, Typeface.BOLD);
         textview2.setTypeface(typeface);

@@ -15,8 +15,8 @@ public class MenuActivity extends Activity
     }
 
     /**
-     * The toast is built on the application context, not on this activity, which finishes on the
-     * next line.
+     * The toast is built on the application context, not
+     * on this activity, which finishes on the next line.
      */
     public void onBackPressed()
     {

@@ -87,9 +87,8 @@ public final class R
     {
 
         /**
-         * Every value is a compile-time constant that is inlined into the classes reading it, so
-         * an edit here needs a rebuild of all users. Declaration order follows the names, not the
-         * values.
+         * Every value is a compile-time constant that is inlined into the classes reading it, so an
+         * edit here needs a rebuild of all users. Declaration order follows the names, not the values.
          */
         public static final int abc_action_bar_decor = 0x7f030001;
         public static final int abc_action_bar_decor_include = 0x7f030002;
