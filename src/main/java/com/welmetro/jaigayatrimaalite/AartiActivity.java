@@ -53,15 +53,15 @@ public class AartiActivity extends Activity
         setContentView(R.layout.aarti);
         imageView = findViewById(R.id.imageViewa01);
         ((TextView)findViewById(R.id.textViewa1a)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), Typeface.BOLD);
-        Button button = findViewById(R.id.button_d2b);
+        Button nextButton = findViewById(R.id.button_d2b);
         // The array needs at least one entry, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.aarti1_engl);
         ((TextView)findViewById(R.id.textViewa1a)).setText(nextTexts[textIndex]);
-        button.setOnClickListener(new AartiNextListener(this, nextTexts));
-        Button button1 = findViewById(R.id.button_d2a);
+        nextButton.setOnClickListener(new AartiNextListener(this, nextTexts));
+        Button previousButton = findViewById(R.id.button_d2a);
         String previousTexts[] = getResources().getStringArray(R.array.aarti1_engl);
         ((TextView)findViewById(R.id.textViewa1a)).setText(previousTexts[textIndex]);
-        button1.setOnClickListener(new AartiPreviousListener(this, previousTexts));
+        previousButton.setOnClickListener(new AartiPreviousListener(this, previousTexts));
         findViewById(R.id.button_d2c).setOnClickListener(new AartiBackListener(this));
     }
 

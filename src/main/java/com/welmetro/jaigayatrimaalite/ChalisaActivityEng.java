@@ -39,12 +39,12 @@ public class ChalisaActivityEng extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.chalisaeng);
-        TextView textview = findViewById(R.id.textViewd2);
-        TextView textview1 = findViewById(R.id.textViewd3);
+        TextView verseView = findViewById(R.id.textViewd2);
+        TextView explanationView = findViewById(R.id.textViewd3);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf");
-        textview.setTypeface(typeface, Typeface.BOLD);
-        textview1.setTypeface(typeface, Typeface.BOLD);
-        Button button = findViewById(R.id.button_d1b);
+        verseView.setTypeface(typeface, Typeface.BOLD);
+        explanationView.setTypeface(typeface, Typeface.BOLD);
+        Button nextButton = findViewById(R.id.button_d1b);
         // Both arrays need at least one entry, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.chalisa_eng);
         ((TextView)findViewById(R.id.textViewd2)).setText(nextTexts[textIndex]);
@@ -52,13 +52,13 @@ public class ChalisaActivityEng extends Activity
         // next listener shows a new verse and then throws on the explanation.
         String nextExplanations[] = getResources().getStringArray(R.array.chalisa_eng_expl);
         ((TextView)findViewById(R.id.textViewd3)).setText(nextExplanations[explIndex]);
-        button.setOnClickListener(new ChalisaEngNextListener(this, nextTexts, nextExplanations));
-        Button button1 = findViewById(R.id.button_d1a);
+        nextButton.setOnClickListener(new ChalisaEngNextListener(this, nextTexts, nextExplanations));
+        Button previousButton = findViewById(R.id.button_d1a);
         String previousTexts[] = getResources().getStringArray(R.array.chalisa_eng);
         ((TextView)findViewById(R.id.textViewd2)).setText(previousTexts[textIndex]);
         String previousExplanations[] = getResources().getStringArray(R.array.chalisa_eng_expl);
         ((TextView)findViewById(R.id.textViewd3)).setText(previousExplanations[explIndex]);
-        button1.setOnClickListener(new ChalisaEngPreviousListener(this, previousTexts, previousExplanations));
+        previousButton.setOnClickListener(new ChalisaEngPreviousListener(this, previousTexts, previousExplanations));
         findViewById(R.id.button_d1c).setOnClickListener(new ChalisaEngBackListener(this));
     }
 

@@ -50,15 +50,15 @@ public class ChalisaActivityHi extends Activity
         // Kept in a field because the listeners change its picture on every click.
         imageView = findViewById(R.id.imageViewd01);
         ((TextView)findViewById(R.id.textViewd1)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/artifika.ttf"), Typeface.BOLD);
-        Button button = findViewById(R.id.button_d1b);
+        Button nextButton = findViewById(R.id.button_d1b);
         // At least one entry is required, because index 0 is read here outside any try block.
         String nextTexts[] = getResources().getStringArray(R.array.chalisa_hi);
         ((TextView)findViewById(R.id.textViewd1)).setText(nextTexts[textIndex]);
-        button.setOnClickListener(new ChalisaHiNextListener(this, nextTexts));
-        Button button1 = findViewById(R.id.button_d1a);
+        nextButton.setOnClickListener(new ChalisaHiNextListener(this, nextTexts));
+        Button previousButton = findViewById(R.id.button_d1a);
         String previousTexts[] = getResources().getStringArray(R.array.chalisa_hi);
         ((TextView)findViewById(R.id.textViewd1)).setText(previousTexts[textIndex]);
-        button1.setOnClickListener(new ChalisaHiPreviousListener(this, previousTexts));
+        previousButton.setOnClickListener(new ChalisaHiPreviousListener(this, previousTexts));
         findViewById(R.id.button_d1c).setOnClickListener(new ChalisaHiBackListener(this));
     }
 
